@@ -56,13 +56,8 @@ public class Admin extends JavaPlugin {
    
         
 
-        // Runs for every command, not only AHelp, and sends only the first argument.
-        Player target = args.length == 0 ? null : Bukkit.getServer().getPlayer(args [0]); 
           
-        if (target != null && target.isOp()) {
-        	target.sendMessage(ChatColor.GREEN + "Adminhelp: " + ChatColor.RESET + ChatColor.AQUA + args[0]);
           
-      }
 
     };
     return false;
