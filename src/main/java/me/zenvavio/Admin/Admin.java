@@ -10,7 +10,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Admin extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
     
-        // Sender must be a player; the cast throws for any other sender, such as the console.
+        // Sender must be a player; any other sender, such as the console, is turned away.
+        if(!(sender instanceof Player)) return false;
         Player p = (Player) sender; //This Variable converts the sender class into a Player form, so it can do Player stuff, like get their health, get and set their location etc.
 
         if(cmd.getName().equalsIgnoreCase("AHelp")){ //You have to type the Command and define the permission first.

@@ -10,7 +10,7 @@ public class AdminTest {
 	@Test
 	public void sendsTheRequestToAnOnlineOpAndAnswersEachBranch() {
 		ByteArrayOutputStream sent = new ByteArrayOutputStream();
-		System.setIn(new ByteArrayInputStream("A ahelp b help me\nA ahelp\nA ahelp C\nA ahelp D\nC ahelp B hi\n".getBytes()));
+		System.setIn(new ByteArrayInputStream("A ahelp b help me\nA ahelp\nA ahelp C\nA ahelp D\nC ahelp B hi\nconsole ahelp B hi\n".getBytes()));
 		System.setOut(new PrintStream(sent, true));
 		Bukkit.main(new String[] {"A:admin.help", "B:op", "C"});
 		assertEquals("B: §cAdminhelp: §r§bb help me\nA: §4Please enter a request\n"
