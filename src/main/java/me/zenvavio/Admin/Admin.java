@@ -61,6 +61,6 @@ public class Admin extends JavaPlugin {
           
 
     };
-    return false;
+    return true;
 };
 }
